@@ -1,0 +1,18 @@
+package net.mcreator.cebola.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cebola.TheMasterOfTheFruitsModElements;
+
+@TheMasterOfTheFruitsModElements.ModElement.Tag
+public class UuuuOnStructureInstanceGeneratedProcedure extends TheMasterOfTheFruitsModElements.ModElement {
+	public UuuuOnStructureInstanceGeneratedProcedure(TheMasterOfTheFruitsModElements instance) {
+		super(instance, 201);
+	}
+
+	/**
+	 * Does nothing. The dependency map is never read, so any contents, even none, are accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
