@@ -1,0 +1,5 @@
+// Stand-in of the host class: Minecraft and Forge are not served here (see README).
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

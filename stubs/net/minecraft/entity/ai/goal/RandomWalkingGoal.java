@@ -1,0 +1,9 @@
+// Stand-in of the host class: Minecraft and Forge are not served here (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity entity, double speed) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host class: Minecraft and Forge are not served here (see README).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host class: Minecraft and Forge are not served here (see README).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host class: Minecraft and Forge are not served here (see README).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
