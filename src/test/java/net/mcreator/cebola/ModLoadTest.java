@@ -14,12 +14,18 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class ModLoadTest {
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_master_of_the_fruits", name));
+	}
+
 	static Set<String> ofMod(Collection<? extends ForgeRegistryEntry<?>> entries) {
 		return entries.stream().map(entry -> entry.getRegistryName().toString()).filter(name -> name.startsWith("the_master_of_the_fruits:"))
 				.map(name -> name.substring(name.indexOf(':') + 1)).collect(Collectors.toCollection(TreeSet::new));
