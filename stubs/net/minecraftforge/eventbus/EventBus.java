@@ -31,6 +31,7 @@ public class EventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& accepts(method.getGenericParameterTypes()[0], event))
 					try {
+						method.setAccessible(true);
 						method.invoke(target, event);
 					} catch (InvocationTargetException e) {
 						throw new IllegalStateException(e.getCause());
