@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -19,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private final Map<EquipmentSlotType, ItemStack> wornItems = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private float aiMoveSpeed;
 	public float field_70761_aq;
@@ -95,6 +97,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return wornItems.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		wornItems.put(slot, stack);
 	}
 
 	public float func_70689_ay() {

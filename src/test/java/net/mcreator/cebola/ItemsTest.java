@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import net.mcreator.cebola.item.DuriaoArmorItem;
 import net.mcreator.cebola.item.PitayaItem;
 import net.mcreator.cebola.itemgroup.TheMasterOfTheFruitsItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -111,6 +113,14 @@ class ItemsTest {
 		ServerWorld world = new ServerWorld();
 		assertSame(DuriaoArmorItem.helmet.getClass(),
 				DuriaoArmorItem.helmet.getClass().getMethod("onArmorTick", ItemStack.class, World.class, PlayerEntity.class).getDeclaringClass());
-		DuriaoArmorItem.helmet.onArmorTick(new ItemStack(DuriaoArmorItem.helmet, 1), world, new PlayerEntity(world));
+		PlayerEntity player = new PlayerEntity(world);
+		ItemStack helmet = new ItemStack(DuriaoArmorItem.helmet, 1), body = new ItemStack(DuriaoArmorItem.body, 1), boots = new ItemStack(PitayaItem.block, 1);
+		player.func_184201_a(EquipmentSlotType.HEAD, helmet);
+		player.func_184201_a(EquipmentSlotType.CHEST, body);
+		player.func_184201_a(EquipmentSlotType.FEET, boots);
+		DuriaoArmorItem.helmet.onArmorTick(helmet, world, player);
+		assertEquals(Collections.singletonMap(Enchantments.field_185307_s, 10), helmet.enchantments);
+		assertEquals(Collections.singletonMap(Enchantments.field_185307_s, 10), body.enchantments);
+		assertTrue(boots.enchantments.isEmpty() && ItemStack.field_190927_a.enchantments.isEmpty());
 	}
 }

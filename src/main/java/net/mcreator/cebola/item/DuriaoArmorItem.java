@@ -1,6 +1,7 @@
 package net.mcreator.cebola.item;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.cebola.TheMasterOfTheFruitsModElements;
 import net.mcreator.cebola.itemgroup.TheMasterOfTheFruitsItemGroup;
@@ -33,7 +34,9 @@ public class DuriaoArmorItem extends TheMasterOfTheFruitsModElements.ModElement 
 		elements.items.add(() -> new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheMasterOfTheFruitsItemGroup.tab)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				DuriaoArmorHelmetTickEventinProcedure.executeProcedure(new HashMap<>());
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DuriaoArmorHelmetTickEventinProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("duriao_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheMasterOfTheFruitsItemGroup.tab))
