@@ -174,17 +174,17 @@ public class AnaoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped on death, added on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(Items.field_151043_k, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151043_k, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -239,7 +239,7 @@ public class AnaoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 			// not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -2,7 +2,6 @@ package net.mcreator.cebola.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.cebola.TheMasterOfTheFruitsModElements;
 import net.mcreator.cebola.item.CarnedecalangoItem;
@@ -80,12 +79,12 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 				.setRegistryName("calan_go"));
 		// The supplier reads the static field when it is called, not when it is created, so it
 		// sees the value assigned above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The colours are packed ints with RGB in the low 24 bits: -6684877 is 0xFF99FF33 and
 		// -3342490 is 0xFFCCFF66. Reusing the entity's name is allowed because items and entity
 		// types live in separate registries.
 		elements.items.add(
-				(Supplier<Item>) () -> new SpawnEggItem(entity, -6684877, -3342490, new Item.Properties().func_200916_a(TheMasterOfTheFruitsItemGroup.tab))
+				() -> new SpawnEggItem(entity, -6684877, -3342490, new Item.Properties().func_200916_a(TheMasterOfTheFruitsItemGroup.tab))
 						.setRegistryName("calan_go"));
 	}
 
@@ -143,13 +142,13 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 	// Lower numbers take precedence within one selector. The goal added to field_70715_bh belongs
 	// to a separate selector, so its 4 is not ranked against these.
 	super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, (double) 1, (float) 30, (float) 2));
-			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, (double) 1));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 30, 2));
+			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh
 					.func_75776_a(4, new NearestAttackableTargetGoal(this, PGalosoitayaEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, (double) 0.6, (double) 0.6));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, AnaoEntity.CustomEntity.class, (float) 3, (double) 0.4, (double) 0.6));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, 6, 0.6, 0.6));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, AnaoEntity.CustomEntity.class, 3, 0.4, 0.6));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
@@ -163,23 +162,23 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	super.func_213333_a(source, looting, recentlyHitIn);
 		// One item is dropped after the superclass drops, whatever the looting level.
-		this.func_199701_a_(new ItemStack(CarnedecalangoItem.block, (int) (1)));
+		this.func_199701_a_(new ItemStack(CarnedecalangoItem.block, 1));
 	}
 
 	@Override
 	public net.minecraft.util.SoundEvent func_184639_G() {
-	return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+	return ForgeRegistries.SOUND_EVENTS
 			.getValue(new ResourceLocation("the_master_of_the_fruits:calango"));
 	}
 
 	@Override
 	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-	return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public net.minecraft.util.SoundEvent func_184615_bR() {
-	return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -233,11 +232,11 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 						// are skipped and the call goes to the superclass.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-								this.func_70691_i((float) item.func_219967_s().func_221466_a());
+								this.func_70691_i(item.func_219967_s().func_221466_a());
 								retval = true;
 							} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 								this.func_175505_a(sourceentity, itemstack);
-								this.func_70691_i((float) 4);
+								this.func_70691_i(4);
 								retval = true;
 						} else {
 								retval = super.func_184645_a(sourceentity, hand);
@@ -248,7 +247,7 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 					// Taming succeeds on nextInt(3) == 0, one try in three, and only if the Forge
 					// tame event is not cancelled. Success and failure broadcast different status
 					// bytes, 7 and 6.
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 				} else {
@@ -279,17 +278,17 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 		// Each base value is written only when the attribute map already holds that attribute; an
 		// absent one is skipped.
 		if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 		if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// This line is outside the preceding if and always runs. The if only registers
 			// field_111264_e when the map lacks it, so the lookup here finds the attribute either
 			// way before its base is set to 1.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 	}
 
 	@Override
@@ -303,7 +302,7 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 	public boolean func_70877_b(ItemStack i) {
 			if (i == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == i.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == i.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -132,15 +132,15 @@ public class MinerEntity extends TheMasterOfTheFruitsModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Always drops one extra stack on death, in addition to the default drops.
-            this.func_199701_a_(new ItemStack(Items.field_151005_D, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151005_D, 1));
         }
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
         @Override
         public void func_70030_z() {

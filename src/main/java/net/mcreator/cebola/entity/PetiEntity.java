@@ -58,7 +58,7 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 	public void initElements() {
 		// entity stays null until this runs; the lambda on line 64 reads it at call time, not at
 		// registration.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f).func_206830_a("peti")
 				.setRegistryName("peti");
@@ -104,7 +104,7 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3,
 					new TemptGoal(this, 1,
-							Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(PitayaItem.block, (int) (1)).func_77973_b()}),
+							Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(PitayaItem.block, 1).func_77973_b()}),
 							false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			// This goal goes to field_70715_bh, unlike the others, which all go to field_70714_bg.
@@ -127,18 +127,18 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PitayaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PitayaItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -197,14 +197,14 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// While ridden, the first passenger steers the entity
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The entity takes the rider's pitch at half strength.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15F;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1.0F;
@@ -214,7 +214,7 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// Rider strafe goes on x and forward input on z, with no vertical input, so a
 					// rider cannot lift the entity.
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -222,7 +222,7 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 				// Horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, moving 0.1 blocks gives 0.4, and from a current value of 0 line 211
 				// eases it to 0.16, closing 40% of the gap each tick.
-				float f1 = (float) MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;

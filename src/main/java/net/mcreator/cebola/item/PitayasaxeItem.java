@@ -31,7 +31,7 @@ public class PitayasaxeItem extends TheMasterOfTheFruitsModElements.ModElement {
 		// The tier gives 5000 uses, mining speed 73, harvest level 10 and enchantability 8. Damage
 		// is tier 7 plus 1, so 8 over the player's base. Speed is base 4 minus 3, so 1.0 attacks
 		// per second.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -55,7 +55,7 @@ public class PitayasaxeItem extends TheMasterOfTheFruitsModElements.ModElement {
 			// This is evaluated on each call, so it reads BlockDarkPitayaBlock.block at repair
 			// time, not when the item is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlockDarkPitayaBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockDarkPitayaBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
@@ -78,6 +78,6 @@ public class PitayasaxeItem extends TheMasterOfTheFruitsModElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("pitayasaxe")));
+		}.setRegistryName("pitayasaxe"));
 	}
 }

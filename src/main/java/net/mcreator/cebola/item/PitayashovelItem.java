@@ -2,7 +2,6 @@ package net.mcreator.cebola.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.cebola.TheMasterOfTheFruitsModElements;
 import net.mcreator.cebola.block.BlockDarkPitayaBlock;
@@ -35,7 +34,7 @@ public class PitayashovelItem extends TheMasterOfTheFruitsModElements.ModElement
 	public void initElements() {
 		// The supplier defers building the shovel until registration asks for it, so the dark
 		// pitaya block can be referenced in the repair ingredient.
-		elements.items.add((Supplier<Item>) () -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -58,7 +57,7 @@ public class PitayashovelItem extends TheMasterOfTheFruitsModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a one-item stack of the dark pitaya block.
-				return Ingredient.func_193369_a(new ItemStack(BlockDarkPitayaBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockDarkPitayaBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -25,7 +25,7 @@ public class TheMasterOfTheFruitsItemGroup extends TheMasterOfTheFruitsModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PitayaItem.block, (int) (1));
+				return new ItemStack(PitayaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

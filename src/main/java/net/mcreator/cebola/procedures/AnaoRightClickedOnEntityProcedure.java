@@ -6,13 +6,11 @@ import net.mcreator.cebola.TheMasterOfTheFruitsModElements;
 import net.mcreator.cebola.entity.MinerEntity;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -55,7 +53,7 @@ public class AnaoRightClickedOnEntityProcedure extends TheMasterOfTheFruitsModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// A non-living entity is compared against the empty stack.
-		if (new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (new ItemStack(Items.field_151005_D, 1).func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) {
 			// The entity is removed only when its world's remote flag is false.
 			if (!entity.field_70170_p.field_72995_K)
@@ -67,8 +65,8 @@ public class AnaoRightClickedOnEntityProcedure extends TheMasterOfTheFruitsModEl
 				// Only a MobEntity gets spawn initialisation, as a summoned mob with no extra
 				// data.
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null,
+							null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {

@@ -20,12 +20,12 @@ public class DuriaoArmorHelmetTickEventinProcedure extends TheMasterOfTheFruitsM
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
 		if (entity.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == DuriaoArmorItem.helmet)
-			entity.func_184582_a(EquipmentSlotType.HEAD).func_77966_a(Enchantments.field_185307_s, (int) 10);
+			entity.func_184582_a(EquipmentSlotType.HEAD).func_77966_a(Enchantments.field_185307_s, 10);
 		if (entity.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == DuriaoArmorItem.body)
-			entity.func_184582_a(EquipmentSlotType.CHEST).func_77966_a(Enchantments.field_185307_s, (int) 10);
+			entity.func_184582_a(EquipmentSlotType.CHEST).func_77966_a(Enchantments.field_185307_s, 10);
 		if (entity.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == DuriaoArmorItem.legs)
-			entity.func_184582_a(EquipmentSlotType.LEGS).func_77966_a(Enchantments.field_185307_s, (int) 10);
+			entity.func_184582_a(EquipmentSlotType.LEGS).func_77966_a(Enchantments.field_185307_s, 10);
 		if (entity.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == DuriaoArmorItem.boots)
-			entity.func_184582_a(EquipmentSlotType.FEET).func_77966_a(Enchantments.field_185307_s, (int) 10);
+			entity.func_184582_a(EquipmentSlotType.FEET).func_77966_a(Enchantments.field_185307_s, 10);
 	}
 }

@@ -52,7 +52,7 @@ public class VilaDePitayaOnStructureInstanceGeneratedProcedure extends TheMaster
 		{
 			// Each step moves one block either way with even odds, since Math.round of a value in
 			// [0, 1) is 0 or 1. After 50 steps the offset lies in [-50, 50] and is always even.
-			for (int index0 = 0; index0 < (int) (50); index0++) {
+			for (int index0 = 0; index0 < 50; index0++) {
 				if (1 == Math.round(Math.random())) {
 					xe = xe + 1;
 				} else {
@@ -61,7 +61,7 @@ public class VilaDePitayaOnStructureInstanceGeneratedProcedure extends TheMaster
 			}
 		}
 		{
-			for (int index1 = 0; index1 < (int) (50); index1++) {
+			for (int index1 = 0; index1 < 50; index1++) {
 				if (1 == Math.round(Math.random())) {
 					ze = ze + 1;
 				} else {
@@ -83,7 +83,7 @@ public class VilaDePitayaOnStructureInstanceGeneratedProcedure extends TheMaster
 			}
 		}
 		{
-			for (int index2 = 0; index2 < (int) (50); index2++) {
+			for (int index2 = 0; index2 < 50; index2++) {
 				if (1 == Math.round(Math.random())) {
 					xe = xe + 1;
 				} else {
@@ -92,7 +92,7 @@ public class VilaDePitayaOnStructureInstanceGeneratedProcedure extends TheMaster
 			}
 		}
 		{
-			for (int index3 = 0; index3 < (int) (50); index3++) {
+			for (int index3 = 0; index3 < 50; index3++) {
 				if (1 == Math.round(Math.random())) {
 					ze = ze + 1;
 				} else {
@@ -109,7 +109,7 @@ public class VilaDePitayaOnStructureInstanceGeneratedProcedure extends TheMaster
 			}
 		}
 		{
-			for (int index4 = 0; index4 < (int) (50); index4++) {
+			for (int index4 = 0; index4 < 50; index4++) {
 				if (1 == Math.round(Math.random())) {
 					xe = xe + 1;
 				} else {
@@ -118,7 +118,7 @@ public class VilaDePitayaOnStructureInstanceGeneratedProcedure extends TheMaster
 			}
 		}
 		{
-			for (int index5 = 0; index5 < (int) (50); index5++) {
+			for (int index5 = 0; index5 < 50; index5++) {
 				if (1 == Math.round(Math.random())) {
 					ze = ze + 1;
 				} else {
@@ -136,7 +136,7 @@ public class VilaDePitayaOnStructureInstanceGeneratedProcedure extends TheMaster
 		}
 		{
 			// Only 30 steps here, so this x offset lies in [-30, 30], still even.
-			for (int index6 = 0; index6 < (int) (30); index6++) {
+			for (int index6 = 0; index6 < 30; index6++) {
 				if (1 == Math.round(Math.random())) {
 					xe = xe + 1;
 				} else {
@@ -145,7 +145,7 @@ public class VilaDePitayaOnStructureInstanceGeneratedProcedure extends TheMaster
 			}
 		}
 		{
-			for (int index7 = 0; index7 < (int) (50); index7++) {
+			for (int index7 = 0; index7 < 50; index7++) {
 				if (1 == Math.round(Math.random())) {
 					ze = ze + 1;
 				} else {
