@@ -28,16 +28,4 @@ public class ItemUseContext {
 	public BlockPos func_195995_a() {
 		return pos;
 	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
-	}
 }

@@ -189,7 +189,6 @@ public class AnaoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.field_70165_t;
@@ -239,7 +238,7 @@ public class AnaoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 			// not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151025_P == stack.func_77973_b())
 				return true;
 			return false;
 		}

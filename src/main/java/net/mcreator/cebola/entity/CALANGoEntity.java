@@ -197,8 +197,6 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 	// Position and world are passed by string key, so renaming a key changes what the procedure
 	// receives.
 	super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -263,12 +261,6 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 						this.func_110163_bv();
 				}
 		}
-		{
-			double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
-			}
 			return retval;
 	}
 
@@ -302,7 +294,7 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 	public boolean func_70877_b(ItemStack i) {
 			if (i == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == i.func_77973_b()) {
+			} else if (Items.field_151070_bp == i.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -1,6 +1,5 @@
 package net.mcreator.cebola.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.cebola.TheMasterOfTheFruitsModElements;
 import net.mcreator.cebola.item.PitayaItem;
@@ -104,7 +103,7 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3,
 					new TemptGoal(this, 1,
-							Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(PitayaItem.block, 1).func_77973_b()}),
+							Ingredient.func_199804_a(new IItemProvider[]{PitayaItem.block}),
 							false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			// This goal goes to field_70715_bh, unlike the others, which all go to field_70714_bg.
@@ -164,15 +163,10 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The result of super is discarded; this method always returns true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 

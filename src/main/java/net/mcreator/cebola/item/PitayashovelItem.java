@@ -67,12 +67,9 @@ public class PitayashovelItem extends TheMasterOfTheFruitsModElements.ModElement
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Coordinates go in boxed as Integer, which the procedure's number reading

@@ -53,7 +53,7 @@ public class AnaoRightClickedOnEntityProcedure extends TheMasterOfTheFruitsModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// A non-living entity is compared against the empty stack.
-		if (new ItemStack(Items.field_151005_D, 1).func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (Items.field_151005_D == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) {
 			// The entity is removed only when its world's remote flag is false.
 			if (!entity.field_70170_p.field_72995_K)

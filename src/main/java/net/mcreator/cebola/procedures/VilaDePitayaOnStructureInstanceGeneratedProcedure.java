@@ -41,13 +41,10 @@ public class VilaDePitayaOnStructureInstanceGeneratedProcedure extends TheMaster
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double Random = 0;
-		double xe = 0;
-		double ze = 0;
 		// xe and ze are never reset, so the offsets add up: over the four walks x can drift up to
 		// 180 blocks and z up to 200 from the origin.
-		xe = x;
-		ze = z;
+		double xe = x;
+		double ze = z;
 		// each house is placed after a random walk from the previous position
 		{
 			// Each step moves one block either way with even odds, since Math.round of a value in
