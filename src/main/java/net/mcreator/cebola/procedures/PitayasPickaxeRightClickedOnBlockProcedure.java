@@ -42,24 +42,24 @@ public class PitayasPickaxeRightClickedOnBlockProcedure extends TheMasterOfTheFr
 		IWorld world = (IWorld) dependencies.get("world");
 		// The position truncates toward zero, so x=-0.5 becomes block 0, not -1. Each test is true
 		// when the block there is the named one, so only the named blocks are replaced.
-		if (1 == ((Blocks.field_150486_ae.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1 : 0)) {
+		if (Blocks.field_150486_ae == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 					Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == ((Blocks.field_180414_ap.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1 : 0)) {
+		} else if (Blocks.field_180414_ap == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == ((Blocks.field_180412_aq.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1 : 0)) {
+		} else if (Blocks.field_180412_aq == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == ((Blocks.field_150460_al.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1 : 0)) {
+		} else if (Blocks.field_150460_al == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 					Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == ((Blocks.field_180413_ao.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1 : 0)) {
+		} else if (Blocks.field_180413_ao == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == ((Blocks.field_180411_ar.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1 : 0)) {
+		} else if (Blocks.field_180411_ar == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == ((Blocks.field_180410_as.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1 : 0)) {
+		} else if (Blocks.field_180410_as == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == ((Blocks.field_180409_at.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1 : 0)) {
+		} else if (Blocks.field_180409_at == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
 		}
 	}
