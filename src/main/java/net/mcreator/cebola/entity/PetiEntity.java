@@ -55,7 +55,7 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// entity stays null until this runs; the lambda on line 64 reads it at call time, not at
+		// entity stays null until this runs; the lambda below reads it at call time, not at
 		// registration.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -173,7 +173,7 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// The three attributes above are only set when already present; a missing one is
+			// The three attributes below are only set when already present; a missing one is
 			// skipped without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
@@ -182,7 +182,7 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			// This attribute may be absent, so it is registered first. Otherwise the unguarded
-			// call on line 183 would throw a NullPointerException.
+			// call below would throw a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
@@ -214,7 +214,7 @@ public class PetiEntity extends TheMasterOfTheFruitsModElements.ModElement {
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. For
-				// example, moving 0.1 blocks gives 0.4, and from a current value of 0 line 211
+				// example, moving 0.1 blocks gives 0.4, and from a current value of 0 the update below
 				// eases it to 0.16, closing 40% of the gap each tick.
 				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
