@@ -291,10 +291,10 @@ public class CALANGoEntity extends TheMasterOfTheFruitsModElements.ModElement {
 	}
 
 	@Override
-	public boolean func_70877_b(ItemStack i) {
-			if (i == null) {
+	public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
-			} else if (Items.field_151070_bp == i.func_77973_b()) {
+			} else if (Items.field_151070_bp == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
