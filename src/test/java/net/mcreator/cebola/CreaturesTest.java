@@ -59,7 +59,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CreaturesTest {
-	static final DamageSource GENERIC = new DamageSource("generic", null, null);
+	static final DamageSource GENERIC = new DamageSource("generic", null);
 	final ServerWorld world = new ServerWorld();
 	final PlayerEntity player = new PlayerEntity(world);
 
@@ -270,12 +270,12 @@ class CreaturesTest {
 	@Test
 	void petiTakesNoDamageFromItsImmunitiesOnly() {
 		PetiEntity.CustomEntity peti = (PetiEntity.CustomEntity) PetiEntity.entity.func_200721_a(world);
-		for (DamageSource source : Arrays.asList(new DamageSource("arrow", new ArrowEntity(null, world), player),
-				new DamageSource("thrown", new PotionEntity(null, world), player), DamageSource.field_76379_h, DamageSource.field_76367_g,
+		for (DamageSource source : Arrays.asList(new DamageSource("arrow", new ArrowEntity(null, world)),
+				new DamageSource("thrown", new PotionEntity(null, world)), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				DamageSource.field_76369_e, DamageSource.field_180137_b))
 			assertFalse(peti.func_70097_a(source, 5), source.damageType);
 		assertEquals(30f, peti.func_110143_aJ());
-		assertTrue(peti.func_70097_a(new DamageSource("mob", player, player), 5));
+		assertTrue(peti.func_70097_a(new DamageSource("mob", player), 5));
 		assertEquals(25f, peti.func_110143_aJ());
 	}
 

@@ -32,7 +32,6 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.ToolItem;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -101,7 +100,7 @@ class ItemsTest {
 					Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertTrue(tier.func_200924_f().test(new ItemStack(BlockDarkPitayaBlock.block, 1)));
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(tool, 1));
-			assertEquals(ActionResultType.PASS, tool.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP)));
+			assertEquals(ActionResultType.PASS, tool.func_195939_a(new ItemUseContext(player, new BlockPos(1, 2, 3))));
 		}
 	}
 

@@ -1,6 +1,0 @@
-// Stand-in of the host class: Minecraft and Forge are not served here (see README).
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
